@@ -38,9 +38,9 @@ public final class SharpnessTooltipFixClient implements ClientModInitializer {
 			String text = lines.get(i).getString();
 			Matcher match = ATTACK_DAMAGE.matcher(text);
 			if (match.find()) {
-				// Each enchantment level adds 0.5 to the shown value, e.g. 7 base at level 3 gives
-				// 7 + 1.5 = 8.5.
-				double damage = Double.parseDouble(match.group(1)) + 0.5 * level;
+				// Each enchantment level adds 0.5 to the shown value, plus a flat 0.5, e.g. 7 base
+				// at level 3 gives 7 + 2 = 9.
+				double damage = Double.parseDouble(match.group(1)) + 0.5 * level + 0.5;
 				// Only the captured number is swapped, so the text around it is kept, though the
 				// rebuilt line loses its original styling.
 				String replacement = text.substring(0, match.start(1)) + formatDamage(damage) + text.substring(match.end(1));

@@ -9,6 +9,6 @@ public class SharpnessTooltipFixClientTest {
 	public void rewritesOnlyTheFirstAttackDamageLine() throws Exception {
 		// Runs the README's example, which does the game's part.
 		Process jshell = new ProcessBuilder("jshell", "--class-path", "stubs/target/classes:target/classes", "example.jsh").start();
-		assertEquals("class_2561[text= 8.5 Attack Damage, color=field_1060]\nclass_2561[text= 7 Attack Damage, color=null]\n", new String(jshell.getInputStream().readAllBytes()));
+		assertEquals("class_2561[text= 9 Attack Damage, color=field_1060]\nclass_2561[text= 7 Attack Damage, color=null]\n", new String(jshell.getInputStream().readAllBytes()));
 	}
 }
